@@ -44,7 +44,7 @@ public class ModItemsGroups {
      * Only logs; calling it forces this class to load, which registers both groups above.
      */
     public static void registerItemGroups() {
-        Oritechnical.LOGGER.info("registering Item Groups for" + Oritechnical.MOD_ID);
+        Oritechnical.LOGGER.info("registering Item Groups for " + Oritechnical.MOD_ID);
     }
 
 }

@@ -1,6 +1,8 @@
 package com.melbevel.oritechnical.block;
 
 import com.melbevel.oritechnical.Oritechnical;
+import com.melbevel.oritechnical.block.custom.Oritech_electric_fence;
+import com.melbevel.oritechnical.block.custom.Oritech_ladder;
 import com.melbevel.oritechnical.block.custom.Wall_panel;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -8,9 +10,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
-import net.minecraft.class_2354;
 import net.minecraft.class_2378;
-import net.minecraft.class_2399;
 import net.minecraft.class_2498;
 import net.minecraft.class_2544;
 import net.minecraft.class_2960;
@@ -41,11 +41,11 @@ public class ModBlocks {
     public static final class_2248 ORITECH_WALL = registerBlock("oritech_wall", new class_2544(class_4970.class_2251.method_9637()
             .method_9632(2.0F).method_29292()));
 
-    public static final class_2248 ORITECH_ELECTRIC_FENCE = registerBlock("oritech_electric_fence", new class_2354(class_4970.class_2251.method_9637()
+    public static final class_2248 ORITECH_ELECTRIC_FENCE = registerBlock("oritech_electric_fence", new Oritech_electric_fence(class_4970.class_2251.method_9637()
             .method_9632(2.0F)
             .method_9626(class_2498.field_11547)));
 
-    public static final class_2248 ORITECH_LADDER = registerBlock("oritech_ladder", new class_2399(class_4970.class_2251.method_9630(class_2246.field_9983)
+    public static final class_2248 ORITECH_LADDER = registerBlock("oritech_ladder", new Oritech_ladder(class_4970.class_2251.method_9630(class_2246.field_9983)
             .method_29292()
             .method_9626(class_2498.field_11533)));
 
