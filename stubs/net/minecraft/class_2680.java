@@ -12,6 +12,7 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
     public <T> T method_11654(class_2769<T> property) { return (T) values.get(property); }
 
     public <T> class_2680 method_11657(class_2769<T> property, T value) {
+        if (!values.containsKey(property)) throw new IllegalArgumentException("Undeclared " + property.name());
         Map<class_2769<?>, Object> changed = new HashMap<>(values);
         changed.put(property, value);
         return new class_2680(block, changed);

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_4943 {
-    field_22938("item/generated"), field_22939("item/handheld");
+    field_22939("item/handheld");
 
     public final String parent;
 

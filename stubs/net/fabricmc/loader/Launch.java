@@ -1,4 +1,4 @@
-// The start: does Fabric Loader's part for the mod in fabric.mod.json (data generators too, given a folder), then prints what the game would show.
+// The start: does Fabric Loader's part (data generation too, given a folder) and prints what the game would show.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -16,7 +16,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
-        // The blocks built with method_29292 drop only when mined with a pickaxe.
+        // Blocks built with method_29292 need a pickaxe to drop.
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(ModBlocks.ORITECH_PANEL_1)
                 .add(ModBlocks.ORITECH_PANEL_2)

@@ -51,6 +51,7 @@ class OritechnicalTest {
     void dataGeneratorWritesAndBindsTagsAndWritesModels() throws Exception {
         assertEquals("{\"values\":[\"oritechnical:oritech_electric_fence\"]}", Files.readString(generated.resolve("data/minecraft/tags/block/fences.json")));
         assertEquals(7, class_3481.field_33715.size());
+        assertEquals(Set.of(ORITECH_WALL), class_3481.field_15504);
         assertEquals(8, generated.resolve("assets/oritechnical/blockstates").toFile().list().length);
         assertTrue(Files.exists(generated.resolve("assets/oritechnical/models/item/wrench.json")));
     }
