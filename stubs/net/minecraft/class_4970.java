@@ -8,7 +8,7 @@ import java.util.function.Function;
 public abstract class class_4970 {
     public static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> factory) { return new MapCodec<>() {}; }
     protected abstract MapCodec<? extends class_2248> method_53969();
-    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1081(0, 0, 0, 1, 1, 1); }
+    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
     protected class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) { return null; }
     protected class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return null; }
     protected boolean method_9516(class_2680 state, class_10 type) { return true; }

@@ -10,7 +10,7 @@ public record FabricDataGenerator(FabricDataOutput output) {
 
     public class Pack {
         public void addProvider(Factory factory) { factory.create(output).run(); }
-        public void addProvider(RegistryDependentFactory factory) { factory.create(output, CompletableFuture.completedFuture(null)).run(); }
+        public void addProvider(RegistryDependentFactory factory) { factory.create(output, null).run(); }
 
         public interface Factory { Runnable create(FabricDataOutput output); }
         public interface RegistryDependentFactory { Runnable create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture); }

@@ -13,16 +13,12 @@ import net.minecraft.class_7923;
 public class FabricTagProvider {
     public abstract static class BlockTagProvider implements Runnable {
         private final FabricDataOutput output;
-        private final CompletableFuture<class_7225.class_7874> registriesFuture;
 
-        protected BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
-            this.output = output;
-            this.registriesFuture = registriesFuture;
-        }
+        protected BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; }
 
         protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
         protected FabricTagBuilder getOrCreateTagBuilder(class_6862<class_2248> tag) { return new FabricTagBuilder(output, tag); }
-        public void run() { method_10514(registriesFuture.join()); }
+        public void run() { method_10514(null); }
     }
 
     public record FabricTagBuilder(FabricDataOutput output, class_6862<class_2248> tag) {
