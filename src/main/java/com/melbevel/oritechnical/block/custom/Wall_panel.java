@@ -50,7 +50,12 @@ public class Wall_panel extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        // Fixed box, z from 0 to 0.5, i.e. 8 of 16 pixels deep; field_12481 does not rotate it.
-        return class_259.method_1081(0, 0, 0, 1, 1, 0.5);
+        // Half of the block on the side field_12481 faces, i.e. 8 of 16 pixels deep.
+        return switch (state.method_11654(class_2741.field_12481)) {
+            case field_11035 -> class_259.method_1081(0, 0, 0.5, 1, 1, 1);
+            case field_11039 -> class_259.method_1081(0, 0, 0, 0.5, 1, 1);
+            case field_11034 -> class_259.method_1081(0.5, 0, 0, 1, 1, 1);
+            default -> class_259.method_1081(0, 0, 0, 1, 1, 0.5);
+        };
     }
 }

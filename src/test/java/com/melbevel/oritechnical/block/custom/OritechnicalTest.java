@@ -18,7 +18,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-// Starts the mod as the loader does, generating its data; in block.custom to reach the blocks' hooks.
+// Starts the mod as the loader does; in block.custom to reach the blocks' hooks.
 class OritechnicalTest {
     static final Oritech_electric_fence FENCE = (Oritech_electric_fence) ORITECH_ELECTRIC_FENCE;
     static final class_2680 DRY = FENCE.method_9564();
@@ -85,7 +85,9 @@ class OritechnicalTest {
     }
 
     @Test
-    void wallPanelFacesThePlacer() {
-        assertEquals(field_11039, WALL_PANEL.method_9605(new class_1750(new class_1937(false), POS, field_11034)).method_11654(class_2741.field_12481));
+    void wallPanelFacesThePlacerWithItsOutline() {
+        class_2680 panel = WALL_PANEL.method_9605(new class_1750(new class_1937(false), POS, field_11034));
+        assertEquals(field_11039, panel.method_11654(class_2741.field_12481));
+        assertEquals(class_259.method_1081(0, 0, 0, 0.5, 1, 1), ((Wall_panel) WALL_PANEL).method_9530(panel, null, POS, null));
     }
 }
