@@ -115,20 +115,20 @@ public class Oritech_electric_fence extends class_2310 {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // Each neighbor is tested on the face pointing back at this block, so every pair below
         // uses opposite directions.
-        class_2338 blockPos2 = blockPos.method_10095();
-        class_2338 blockPos3 = blockPos.method_10078();
-        class_2338 blockPos4 = blockPos.method_10072();
-        class_2338 blockPos5 = blockPos.method_10067();
-        class_2680 blockState = blockView.method_8320(blockPos2);
-        class_2680 blockState2 = blockView.method_8320(blockPos3);
-        class_2680 blockState3 = blockView.method_8320(blockPos4);
-        class_2680 blockState4 = blockView.method_8320(blockPos5);
+        class_2338 northPos = blockPos.method_10095();
+        class_2338 eastPos = blockPos.method_10078();
+        class_2338 southPos = blockPos.method_10072();
+        class_2338 westPos = blockPos.method_10067();
+        class_2680 northState = blockView.method_8320(northPos);
+        class_2680 eastState = blockView.method_8320(eastPos);
+        class_2680 southState = blockView.method_8320(southPos);
+        class_2680 westState = blockView.method_8320(westPos);
         // Waterlogged only when the placement spot already holds class_3612.field_15910.
         return super.method_9605(ctx)
-                .method_11657(field_10905, this.canConnect(blockState, blockState.method_26206(blockView, blockPos2, class_2350.field_11035), class_2350.field_11035))
-                .method_11657(field_10907, this.canConnect(blockState2, blockState2.method_26206(blockView, blockPos3, class_2350.field_11039), class_2350.field_11039))
-                .method_11657(field_10904, this.canConnect(blockState3, blockState3.method_26206(blockView, blockPos4, class_2350.field_11043), class_2350.field_11043))
-                .method_11657(field_10903, this.canConnect(blockState4, blockState4.method_26206(blockView, blockPos5, class_2350.field_11034), class_2350.field_11034))
+                .method_11657(field_10905, this.canConnect(northState, northState.method_26206(blockView, northPos, class_2350.field_11035), class_2350.field_11035))
+                .method_11657(field_10907, this.canConnect(eastState, eastState.method_26206(blockView, eastPos, class_2350.field_11039), class_2350.field_11039))
+                .method_11657(field_10904, this.canConnect(southState, southState.method_26206(blockView, southPos, class_2350.field_11043), class_2350.field_11043))
+                .method_11657(field_10903, this.canConnect(westState, westState.method_26206(blockView, westPos, class_2350.field_11034), class_2350.field_11034))
                 .method_11657(field_10900, fluidState.method_15772() == class_3612.field_15910);
     }
 
