@@ -44,7 +44,7 @@ public class Wall_panel extends class_2248 {
     public class_2680 method_9605(class_1750 ctx) {
 
         // Faces back toward the placing player
-        return (super.method_9605(ctx).method_11657(class_2741.field_12481, ctx.method_8042().method_10153()));
+        return super.method_9605(ctx).method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
 
     }
 
